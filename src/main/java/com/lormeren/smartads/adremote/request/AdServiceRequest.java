@@ -21,6 +21,10 @@ public class AdServiceRequest {
 	 * that was never set formats as the text "null".
 	 */
 	public static final String CONFIG_JSON_FILE_URL = "https://www.config-service.example/site/mobile/configuration/v2?applicationName=%s&country=%s&version=%s";
+	/**
+	 * The system property that, when set, replaces CONFIG_JSON_FILE_URL (same placeholders).
+	 */
+	public static final String CONFIG_URL_PROPERTY = "com.lormeren.smartads.configUrl";
     /**
      * In milliseconds. It is applied separately to connecting and to each read.
      */
@@ -45,7 +49,7 @@ public class AdServiceRequest {
 			return;
 		}
 		
-		final String urlString = String.format(CONFIG_JSON_FILE_URL, this.application, this.countryCode, this.version);
+		final String urlString = String.format(System.getProperty(CONFIG_URL_PROPERTY, CONFIG_JSON_FILE_URL), this.application, this.countryCode, this.version);
 		SmartAdsInformationHelper.instance().log(String.format("(%s) request: %s", this.getClass().getName(), urlString));
 		
 		AsyncTask.execute(new Runnable() {

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Banner type stays null until setBannerType is called.
  */
-public abstract class Ad extends AdListener {
+public abstract class SmartAd extends AdListener {
     private Types.BannerType bannerType;
 
     public Types.BannerType getBannerType() {
