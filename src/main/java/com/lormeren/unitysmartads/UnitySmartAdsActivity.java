@@ -88,7 +88,7 @@ public class UnitySmartAdsActivity extends UnityPlayerNativeActivity implements 
                 // here.
                 final Rect bannerMetrics = (Rect) userInfo.get("metrics");
 
-                this.onBannerMetrics(ad, bannerMetrics.left, bannerMetrics.top, bannerMetrics.right, bannerMetrics.bottom);
+                this.onBannerMetrics(ad, bannerMetrics.left, bannerMetrics.top, bannerMetrics.width(), bannerMetrics.height());
                 break;
         }
     }

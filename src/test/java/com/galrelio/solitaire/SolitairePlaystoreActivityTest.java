@@ -97,6 +97,7 @@ public class SolitairePlaystoreActivityTest {
     @Test
     public void adsReadyShowsTheBannerWithItsMetricsAndLifecycleReachesIt() throws Exception {
         launchAndGetAds();
+        activity.setupBannerGravity(Gravity.BOTTOM);
 
         assertTrue(waitFor(() -> (Boolean) callAsGame(activity, "isBannerMetricsAvailable")));
         assertEquals(1, adsReady.get());
@@ -104,6 +105,7 @@ public class SolitairePlaystoreActivityTest {
         assertEquals("YOUR_STANDARD_BANNER_AD_UNIT_ID", banner.getAdUnitId());
         int[] location = new int[2];
         banner.getLocationOnScreen(location);
+        assertTrue(location[1] > 0);
         float density = activity.getResources().getDisplayMetrics().density;
         assertArrayEquals(new int[] {location[0], location[1], Math.round(320 * density), Math.round(50 * density)},
                 (int[]) callAsGame(activity, "getBannerMetrics"));

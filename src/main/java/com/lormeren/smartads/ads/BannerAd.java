@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 /**
  * A banner view of the ads SDK. Once it has loaded it posts konBannerMetrics with itself under
- * "ad" and, under "metrics", a Rect holding x, y on screen, width and height in pixels.
+ * "ad" and, under "metrics", a Rect holding its bounds on screen in pixels.
  */
 public class BannerAd extends SmartAd {
     private final AdView adView;
@@ -44,8 +44,8 @@ public class BannerAd extends SmartAd {
         userInfo.put("metrics", new Rect(
                 location[0],
                 location[1],
-                this.adView.getAdSize().getWidthInPixels(this.adView.getContext()),
-                this.adView.getAdSize().getHeightInPixels(this.adView.getContext())
+                location[0] + this.adView.getAdSize().getWidthInPixels(this.adView.getContext()),
+                location[1] + this.adView.getAdSize().getHeightInPixels(this.adView.getContext())
         ));
         AdManagerEvents.postEvent("konBannerMetrics", userInfo);
     }

@@ -52,6 +52,7 @@ public class AdServiceRequest {
 		final String urlString = String.format(System.getProperty(CONFIG_URL_PROPERTY, CONFIG_JSON_FILE_URL), this.application, this.countryCode, this.version);
 		SmartAdsInformationHelper.instance().log(String.format("(%s) request: %s", this.getClass().getName(), urlString));
 		
+		this.loading = true;
 		AsyncTask.execute(new Runnable() {
 			@Override
 			public void run() {
@@ -72,7 +73,6 @@ public class AdServiceRequest {
 						AdServiceRequest.this.connection.disconnect();
 					}
 					
-					AdServiceRequest.this.loading = true;
 					AdServiceRequest.this.connection = conn;
 					
 					int statusCode = conn.getResponseCode();
@@ -114,6 +114,10 @@ public class AdServiceRequest {
 					
 				} catch (Exception e) {
 					e.printStackTrace();
+					if (AdServiceRequest.this.connection != null) {
+						AdServiceRequest.this.connection.disconnect();
+						AdServiceRequest.this.connection = null;
+					}
 					AdServiceRequest.this.loading = false;
 					
 					if (callbacks != null) {
