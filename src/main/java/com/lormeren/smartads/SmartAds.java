@@ -93,7 +93,7 @@ public class SmartAds implements AdServiceRequest.AdServiceRequestListener {
         banner.setBannerType(Types.BannerType.BANNER_TYPE_STANDARD);
         this.adInventory.setBannerMenu(banner);
 
-        ViewGroup adContainer = (ViewGroup) this.activity.findViewById(
+        ViewGroup adContainer = this.activity.findViewById(
                 this.activity.getResources().getIdentifier("ad_container", "id", this.activity.getPackageName())
         );
         adContainer.addView(banner.getView());

@@ -34,7 +34,7 @@ public class UnitySmartAdsActivity extends UnityPlayerNativeActivity implements 
         Log.d(this.getClass().getName(), "onCreate");
 
         // The id is looked up by name at run time, so the host layout must define ad_container.
-        this.adContainer = (ViewGroup) findViewById(
+        this.adContainer = findViewById(
                 this.getResources().getIdentifier("ad_container", "id", this.getApplication().getPackageName())
         );
 

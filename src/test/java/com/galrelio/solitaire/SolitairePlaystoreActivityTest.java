@@ -72,7 +72,7 @@ public class SolitairePlaystoreActivityTest {
     }
 
     private ViewGroup adContainer() {
-        return (ViewGroup) activity.findViewById(activity.getResources().getIdentifier("ad_container", "id", activity.getPackageName()));
+        return activity.findViewById(activity.getResources().getIdentifier("ad_container", "id", activity.getPackageName()));
     }
 
     @Test
