@@ -8,16 +8,11 @@ import com.jirbo.adcolony.AdColony;
 import com.jirbo.adcolony.AdColonyBundleBuilder;
 
 public class AdColonyMediation {
-    private static boolean configured;
+    private static boolean configured = false;
     public static String[] zoneIds;
     private Activity activity;
 
-    static {
-        configured = false;
-    }
-
     public AdColonyMediation(Activity activity) {
-        super();
         this.activity = activity;
         // getIdentifier returns 0 when no string resource has that name; the check below relies on
         // that.
@@ -39,27 +34,20 @@ public class AdColonyMediation {
         if (appId != 0 && zoneId != 0) {
             AdColonyMediation.setConfig(activity, "version:1.0,store:google", this.activity.getResources().getString(appId), this.activity.getResources().getString(zoneId));
             MediationInformationHelper.instance().log(String.format("(%s) successfully configured!", this.getClass().getName()));
-            return;
         } else {
             MediationInformationHelper.instance().log(String.format("(%s) AD_COLONY_APP_ID[_DEBUG] and AD_COLONY_ZONE_ID[_DEBUG] strings not set. Setup keys properly for AdColony mediation sdk to work.", this.getClass().getName()));
-            return;
         }
     }
 
     /**
      * Writes static state shared by every instance. A null zoneIds array skips the per-zone loop.
      */
-    public static void setConfig(Activity activity, String options, String apptoken, String... zoneIds) {
-        AdColony.configure(activity, options, apptoken, zoneIds);
+    public static void setConfig(Activity activity, String options, String appId, String... zoneIds) {
+        AdColony.configure(activity, options, appId, zoneIds);
         AdColonyMediation.zoneIds = zoneIds;
         if (zoneIds != null) {
-            String[] mZoneIdsList = zoneIds;
-            int mZoneIdsListCount = zoneIds.length;
-
-            int mI = 0;
-            while (mI < mZoneIdsListCount) {
-                AdColonyBundleBuilder.setZoneId(mZoneIdsList[mI]);
-                mI += 1;
+            for (String zoneId : zoneIds) {
+                AdColonyBundleBuilder.setZoneId(zoneId);
             }
         }
 
